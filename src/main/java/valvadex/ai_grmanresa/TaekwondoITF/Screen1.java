@@ -43,10 +43,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -903,9 +904,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     debugForm = Boolean.FALSE;
     // Both environments must exist before anything below binds handlers or looks names up.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
     // For example, Screen1 gives Screen1-global-vars.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     formNameSymbol = symScreen1;
@@ -1292,7 +1293,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     // Names are collected in reverse and flipped once at the end, which keeps argument order
     // without repeated appends.
     LList names = LList.Empty;
@@ -1314,8 +1314,8 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    // string-append goes through apply so any number of pieces can be joined in one call.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    // string-append takes any number of pieces, so they are joined in one call.
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2036,7 +2036,7 @@ public class Screen1 extends Form implements Runnable {
           permissionException.printStackTrace();
           boolean isThisForm = this == component;
           // The form's own PermissionNeeded handler failing is reported as an error instead of re-raised.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             // Every other component, and every other event on the form, reports the missing
             // permission through PermissionDenied.
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2069,7 +2069,7 @@ public class Screen1 extends Form implements Runnable {
     boolean isThisForm = true;
     // The key is built from the class simple name and the event name. For example, a Button
     // raising Click looks up any$Button$Click.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // FALSE is the not-found result of lookupInFormEnvironment, so an absent generic handler is a
     // silent no-op.
@@ -2086,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Same rule as in dispatchEvent: only a failing PermissionNeeded handler on the form
         // itself goes to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -2192,7 +2192,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Writes the field whose name equals the component symbol. Renaming a component field
           // without renaming its symbol makes this throw.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
