@@ -14,14 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1: the launcher intent starts Screen1 and it shows its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static Screen1 launch() {
+  static ActivityController<Screen1> start() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName("valvadex.ai_grmanresa.TaekwondoITF", Screen1.class.getName());
-    return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+    return Robolectric.buildActivity(Screen1.class, launcher).setup();
+  }
+
+  static Screen1 launch() {
+    return start().get();
   }
 
   @Test

@@ -47,6 +47,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     $define();
   }
 
+  /** The form in front is the active one again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen; a compiled screen overrides it. */
   public void $define() {
   }
