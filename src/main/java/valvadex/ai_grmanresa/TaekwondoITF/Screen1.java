@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append takes any number of pieces, so they are joined in one call.
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
-import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +55,7 @@ public class Screen1Test {
         Object component = field.get(screen);
         assertTrue(field.getName(), component != null);
         assertSame(field.getName(), component,
-            screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(field.getName()).readResolve()));
+            screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
       }
     }
   }
