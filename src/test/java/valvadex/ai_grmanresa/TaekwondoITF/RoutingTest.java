@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,6 +156,19 @@ public class RoutingTest {
       fail();
     } catch (WrongType expected) {
       assertEquals("symbol->string", expected.procname);
+    }
+  }
+
+  @Test
+  public void procedureObjectsRunTheMethodTheyNameWithTheirArity() throws Throwable {
+    assertSame(screen.Botón8, screen.lookupInFormEnvironmentProc.apply1(symbol("Botón8")));
+    assertEquals("none", screen.lookupInFormEnvironmentProc.apply2(symbol("Nobody"), "none"));
+    assertEquals("Button", screen.getSimpleNameProc.apply1(screen.Botón8));
+    try {
+      screen.getSimpleNameProc.apply2(screen.Botón8, screen.Botón9);
+      fail();
+    } catch (WrongArguments expected) {
+      assertEquals(2, expected.number);
     }
   }
 
