@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Job 1: the launcher intent starts Screen1 and it shows its menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +59,14 @@ public class Screen1Test {
             screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
       }
     }
+  }
+
+  /** Designer sizes are density-independent: on a screen of twice the density they take twice the pixels. */
+  @Test
+  @Config(qualifiers = "xhdpi")
+  public void designerSizesFollowTheScreenDensity() {
+    Screen1 screen = launch();
+    assertEquals(120, screen.Botón8.getLayoutParams().width);
+    assertEquals(98, screen.Botón15.getLayoutParams().height);
   }
 }

@@ -96,13 +96,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
-  /** Designer sizes: pixels, -1 automatic, -2 fill parent, -1000 - p for p percent of the screen. */
+  /** Designer sizes: density-independent pixels, -1 automatic, -2 fill parent, -1000 - p for p percent of the screen. */
   static void resize(View view, int size, boolean width) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size <= -1000 ? (-1000 - size) * (width ? screen.widthPixels : screen.heightPixels) / 100
-        : size;
+        : Math.round(size * screen.density);
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (width) {
       params.width = pixels;
