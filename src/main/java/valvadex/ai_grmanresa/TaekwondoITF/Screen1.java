@@ -1932,8 +1932,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -2030,9 +2029,8 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
           // The form's own PermissionNeeded handler failing is reported as an error instead of re-raised.
-          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             // Every other component, and every other event on the form, reports the missing
             // permission through PermissionDenied.
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2061,8 +2059,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // Stays true only when the form itself raised the event.
-    boolean isThisForm = true;
     // The key is built from the class simple name and the event name. For example, a Button
     // raising Click looks up any$Button$Click.
     SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -2077,12 +2073,9 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
         // Same rule as in dispatchEvent: only a failing PermissionNeeded handler on the form
         // itself goes to processException.
-        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -2170,7 +2163,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2231,7 +2223,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializeThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without an init thunk; it is skipped.
           if (initializeThunk != Boolean.FALSE) {
@@ -2248,7 +2239,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field written during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
