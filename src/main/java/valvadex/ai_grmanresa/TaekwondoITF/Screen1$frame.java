@@ -64,7 +64,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return Screen1.nullValue2();
+        return Screen1.nullValue();
       case 19:
         $main.$define();
         return Values.empty;

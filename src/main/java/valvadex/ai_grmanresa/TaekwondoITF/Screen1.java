@@ -1797,7 +1797,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Initial value thunk for *the-null-value*.
-  static Object nullValue2() {
+  static Object nullValue() {
     // Called in $define to give *the-null-value* its initial value.
     return null;
   }
