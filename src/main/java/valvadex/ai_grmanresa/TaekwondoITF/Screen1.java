@@ -903,8 +903,7 @@ public class Screen1 extends Form implements Runnable {
     // Both environments must exist before anything below binds handlers or looks names up.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
     // For example, Screen1 gives Screen1-global-vars.
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     Screen1 = null;
     formNameSymbol = symScreen1;
     // The queues start empty on every run, so earlier queued entries are not replayed twice.
@@ -1288,11 +1287,10 @@ public class Screen1 extends Form implements Runnable {
    * give Botón8$Click. Any non-symbol argument throws WrongType, labelled symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     // Names are collected in reverse and flipped once at the end, which keeps argument order
     // without repeated appends.
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1311,14 +1309,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append takes any number of pieces, so they are joined in one call.
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException ex) {
-      throw new WrongType(ex, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new)));
   }
 
   /**
@@ -1830,10 +1821,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8617836523946641682.scm:622");
     // Stored in the static field, so the newest instance's thunk is the one every user sees.
-    nullValue = nullValueMethod;
+    nullValue = new ModuleMethod(frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime8617836523946641682.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formProperties = new ModuleMethod(frame, 20, null, 0);
     initDisposiciónVertical1Repl = new ModuleMethod(frame, 21, null, 0);
