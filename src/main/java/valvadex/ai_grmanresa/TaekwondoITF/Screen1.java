@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum numNeg1009;
 
-  static final IntNum colorWhite187;
+  static final IntNum colorNone187;
 
   static final SimpleSymbol symBotón14;
 
@@ -292,7 +292,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum numNeg1010;
 
-  static final IntNum colorWhite182;
+  static final IntNum colorNone182;
 
   static final SimpleSymbol symDisposiciónHorizontal7;
 
@@ -310,9 +310,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num99;
 
-  static final IntNum colorWhite173;
+  static final IntNum colorNone173;
 
-  static final IntNum colorWhite172;
+  static final IntNum colorNone172;
 
   static final SimpleSymbol symBotón7;
 
@@ -320,7 +320,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName169;
 
-  static final IntNum colorWhite168;
+  static final IntNum colorNone168;
 
   static final SimpleSymbol symDisposiciónHorizontal6;
 
@@ -344,9 +344,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num131;
 
-  static final IntNum colorWhite158;
+  static final IntNum colorNone158;
 
-  static final IntNum colorWhite157;
+  static final IntNum colorNone157;
 
   static final SimpleSymbol symBotón6;
 
@@ -366,9 +366,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num152;
 
-  static final IntNum colorWhite147;
+  static final IntNum colorNone147;
 
-  static final IntNum colorWhite146;
+  static final IntNum colorNone146;
 
   static final SimpleSymbol symBotón2;
 
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName143;
 
-  static final IntNum colorWhite142;
+  static final IntNum colorNone142;
 
   static final SimpleSymbol symDisposiciónHorizontal5;
 
@@ -396,9 +396,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num167;
 
-  static final IntNum colorWhite132;
+  static final IntNum colorNone132;
 
-  static final IntNum colorWhite131;
+  static final IntNum colorNone131;
 
   static final SimpleSymbol symBotón11;
 
@@ -418,9 +418,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num146;
 
-  static final IntNum colorWhite121;
+  static final IntNum colorNone121;
 
-  static final IntNum colorWhite120;
+  static final IntNum colorNone120;
 
   static final SimpleSymbol symBotón1;
 
@@ -428,7 +428,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName117;
 
-  static final IntNum colorWhite116;
+  static final IntNum colorNone116;
 
   static final SimpleSymbol symDisposiciónHorizontal4;
 
@@ -448,9 +448,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num127;
 
-  static final IntNum colorWhite106;
+  static final IntNum colorNone106;
 
-  static final IntNum colorWhite105;
+  static final IntNum colorNone105;
 
   static final SimpleSymbol symBotón3;
 
@@ -470,9 +470,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num114;
 
-  static final IntNum colorWhite95;
+  static final IntNum colorNone95;
 
-  static final IntNum colorWhite94;
+  static final IntNum colorNone94;
 
   static final SimpleSymbol symBotón4;
 
@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName91;
 
-  static final IntNum colorWhite90;
+  static final IntNum colorNone90;
 
   static final SimpleSymbol symDisposiciónHorizontal3;
 
@@ -500,9 +500,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num150;
 
-  static final IntNum colorWhite80;
+  static final IntNum colorNone80;
 
-  static final IntNum colorWhite79;
+  static final IntNum colorNone79;
 
   static final SimpleSymbol symBotón12;
 
@@ -522,13 +522,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum num118;
 
-  static final IntNum colorWhite69;
+  static final IntNum colorNone69;
 
   static final SimpleSymbol symTextColor;
 
   static final IntNum num49;
 
-  static final IntNum colorWhite66;
+  static final IntNum colorNone66;
 
   static final SimpleSymbol symBotón15;
 
@@ -536,7 +536,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString horizontalArrangementClassName63;
 
-  static final IntNum colorWhite62;
+  static final IntNum colorNone62;
 
   static final SimpleSymbol symDisposiciónHorizontal2;
 
@@ -554,7 +554,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString buttonClassName54;
 
-  static final IntNum colorWhite53;
+  static final IntNum colorNone53;
 
   static final SimpleSymbol symBotón9;
 
@@ -582,7 +582,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symHeight;
 
-  static final IntNum colorWhite38;
+  static final IntNum colorNone38;
 
   static final SimpleSymbol symBotón8;
 
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symWidth;
 
-  static final IntNum colorWhite32;
+  static final IntNum colorNone32;
 
   static final SimpleSymbol symDisposiciónHorizontal1;
 
@@ -602,7 +602,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString verticalArrangementClassName29;
 
-  static final IntNum colorWhite28;
+  static final IntNum colorNone28;
 
   static final SimpleSymbol symDisposiciónVertical1;
 
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symBackgroundImage;
 
-  static final IntNum colorWhite14;
+  static final IntNum colorNone14;
 
   static final SimpleSymbol symBackgroundColor;
 
@@ -695,14 +695,15 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName190 = new FString("com.google.appinventor.components.runtime.Button");
       numNeg1034 = IntNum.make(-1034);
       numNeg1009 = IntNum.make(-1009);
-      // Every colorWhite field holds the same value. Each property site uses its own constant, so
-      // changing one colour means changing the field that site reads.
-      colorWhite187 = IntNum.make(16777215);
+      // Every colorNone field holds the same value, 0x00FFFFFF: white with no alpha, so nothing is
+      // drawn. Each property site uses its own constant, so changing one colour means changing the
+      // field that site reads.
+      colorNone187 = IntNum.make(16777215);
       symBotón14 = (SimpleSymbol) new SimpleSymbol("Botón14").readResolve();
       buttonClassName185 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numNeg1010 = IntNum.make(-1010);
-      colorWhite182 = IntNum.make(16777215);
+      colorNone182 = IntNum.make(16777215);
       symDisposiciónHorizontal7 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal7").readResolve();
       horizontalArrangementClassName180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName179 = new FString("com.google.appinventor.components.runtime.Label");
@@ -711,12 +712,12 @@ public class Screen1 extends Form implements Runnable {
       symBotón7Click = (SimpleSymbol) new SimpleSymbol("Botón7$Click").readResolve();
       buttonClassName175 = new FString("com.google.appinventor.components.runtime.Button");
       num99 = IntNum.make(99);
-      colorWhite173 = IntNum.make(16777215);
-      colorWhite172 = IntNum.make(16777215);
+      colorNone173 = IntNum.make(16777215);
+      colorNone172 = IntNum.make(16777215);
       symBotón7 = (SimpleSymbol) new SimpleSymbol("Botón7").readResolve();
       buttonClassName170 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhite168 = IntNum.make(16777215);
+      colorNone168 = IntNum.make(16777215);
       symDisposiciónHorizontal6 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal6").readResolve();
       horizontalArrangementClassName166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
@@ -729,8 +730,8 @@ public class Screen1 extends Form implements Runnable {
       openScreen7Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 1294414);
       buttonClassName160 = new FString("com.google.appinventor.components.runtime.Button");
       num131 = IntNum.make(131);
-      colorWhite158 = IntNum.make(16777215);
-      colorWhite157 = IntNum.make(16777215);
+      colorNone158 = IntNum.make(16777215);
+      colorNone157 = IntNum.make(16777215);
       symBotón6 = (SimpleSymbol) new SimpleSymbol("Botón6").readResolve();
       buttonClassName155 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName154 = new FString("com.google.appinventor.components.runtime.Label");
@@ -740,12 +741,12 @@ public class Screen1 extends Form implements Runnable {
       openScreen5Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 1196110);
       buttonClassName149 = new FString("com.google.appinventor.components.runtime.Button");
       num152 = IntNum.make(152);
-      colorWhite147 = IntNum.make(16777215);
-      colorWhite146 = IntNum.make(16777215);
+      colorNone147 = IntNum.make(16777215);
+      colorNone146 = IntNum.make(16777215);
       symBotón2 = (SimpleSymbol) new SimpleSymbol("Botón2").readResolve();
       buttonClassName144 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhite142 = IntNum.make(16777215);
+      colorNone142 = IntNum.make(16777215);
       symDisposiciónHorizontal5 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal5").readResolve();
       horizontalArrangementClassName140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName139 = new FString("com.google.appinventor.components.runtime.Label");
@@ -755,8 +756,8 @@ public class Screen1 extends Form implements Runnable {
       openScreen8Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 1060942);
       buttonClassName134 = new FString("com.google.appinventor.components.runtime.Button");
       num167 = IntNum.make(167);
-      colorWhite132 = IntNum.make(16777215);
-      colorWhite131 = IntNum.make(16777215);
+      colorNone132 = IntNum.make(16777215);
+      colorNone131 = IntNum.make(16777215);
       symBotón11 = (SimpleSymbol) new SimpleSymbol("Botón11").readResolve();
       buttonClassName129 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName128 = new FString("com.google.appinventor.components.runtime.Label");
@@ -766,12 +767,12 @@ public class Screen1 extends Form implements Runnable {
       openScreen2Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 962638);
       buttonClassName123 = new FString("com.google.appinventor.components.runtime.Button");
       num146 = IntNum.make(146);
-      colorWhite121 = IntNum.make(16777215);
-      colorWhite120 = IntNum.make(16777215);
+      colorNone121 = IntNum.make(16777215);
+      colorNone120 = IntNum.make(16777215);
       symBotón1 = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
       buttonClassName118 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhite116 = IntNum.make(16777215);
+      colorNone116 = IntNum.make(16777215);
       symDisposiciónHorizontal4 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
       horizontalArrangementClassName114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName113 = new FString("com.google.appinventor.components.runtime.Label");
@@ -781,8 +782,8 @@ public class Screen1 extends Form implements Runnable {
       openScreen3Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 827470);
       buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
       num127 = IntNum.make(127);
-      colorWhite106 = IntNum.make(16777215);
-      colorWhite105 = IntNum.make(16777215);
+      colorNone106 = IntNum.make(16777215);
+      colorNone105 = IntNum.make(16777215);
       symBotón3 = (SimpleSymbol) new SimpleSymbol("Botón3").readResolve();
       buttonClassName103 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -792,12 +793,12 @@ public class Screen1 extends Form implements Runnable {
       openScreen6Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 729166);
       buttonClassName97 = new FString("com.google.appinventor.components.runtime.Button");
       num114 = IntNum.make(114);
-      colorWhite95 = IntNum.make(16777215);
-      colorWhite94 = IntNum.make(16777215);
+      colorNone95 = IntNum.make(16777215);
+      colorNone94 = IntNum.make(16777215);
       symBotón4 = (SimpleSymbol) new SimpleSymbol("Botón4").readResolve();
       buttonClassName92 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhite90 = IntNum.make(16777215);
+      colorNone90 = IntNum.make(16777215);
       symDisposiciónHorizontal3 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
       horizontalArrangementClassName88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName87 = new FString("com.google.appinventor.components.runtime.Label");
@@ -807,8 +808,8 @@ public class Screen1 extends Form implements Runnable {
       openScreen9Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 593998);
       buttonClassName82 = new FString("com.google.appinventor.components.runtime.Button");
       num150 = IntNum.make(150);
-      colorWhite80 = IntNum.make(16777215);
-      colorWhite79 = IntNum.make(16777215);
+      colorNone80 = IntNum.make(16777215);
+      colorNone79 = IntNum.make(16777215);
       symBotón12 = (SimpleSymbol) new SimpleSymbol("Botón12").readResolve();
       buttonClassName77 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName76 = new FString("com.google.appinventor.components.runtime.Label");
@@ -818,14 +819,14 @@ public class Screen1 extends Form implements Runnable {
       openScreen4Pos = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1598755977829_0.4538254097552471-0/youngandroidproject/../src/valvadex/ai_exampleuser/TaekwondoITF/Screen1.yail", 495694);
       buttonClassName71 = new FString("com.google.appinventor.components.runtime.Button");
       num118 = IntNum.make(118);
-      colorWhite69 = IntNum.make(16777215);
+      colorNone69 = IntNum.make(16777215);
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       num49 = IntNum.make(49);
-      colorWhite66 = IntNum.make(16777215);
+      colorNone66 = IntNum.make(16777215);
       symBotón15 = (SimpleSymbol) new SimpleSymbol("Botón15").readResolve();
       buttonClassName64 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorWhite62 = IntNum.make(16777215);
+      colorNone62 = IntNum.make(16777215);
       symDisposiciónHorizontal2 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
       horizontalArrangementClassName60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassName59 = new FString("com.google.appinventor.components.runtime.Label");
@@ -834,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
       symBotón9Click = (SimpleSymbol) new SimpleSymbol("Botón9$Click").readResolve();
       symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
       buttonClassName54 = new FString("com.google.appinventor.components.runtime.Button");
-      colorWhite53 = IntNum.make(16777215);
+      colorNone53 = IntNum.make(16777215);
       symBotón9 = (SimpleSymbol) new SimpleSymbol("Botón9").readResolve();
       buttonClassName51 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName50 = new FString("com.google.appinventor.components.runtime.Label");
@@ -849,17 +850,17 @@ public class Screen1 extends Form implements Runnable {
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       num60 = IntNum.make(60);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      colorWhite38 = IntNum.make(16777215);
+      colorNone38 = IntNum.make(16777215);
       symBotón8 = (SimpleSymbol) new SimpleSymbol("Botón8").readResolve();
       buttonClassName36 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numNeg2 = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      colorWhite32 = IntNum.make(16777215);
+      colorNone32 = IntNum.make(16777215);
       symDisposiciónHorizontal1 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       horizontalArrangementClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalArrangementClassName29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      colorWhite28 = IntNum.make(16777215);
+      colorNone28 = IntNum.make(16777215);
       symDisposiciónVertical1 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
       verticalArrangementClassName26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -873,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      colorWhite14 = IntNum.make(16777215);
+      colorNone14 = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       num2 = IntNum.make(2);
@@ -922,7 +923,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Example Sports Federation", symLowerText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorWhite14, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorNone14, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "screen0.jpg", symLowerText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "World-ITF-TKD-Council-logo.png", symLowerText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symLowerText);
@@ -1322,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Example Sports Federation", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorWhite14, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorNone14, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "screen0.jpg", symLowerText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "World-ITF-TKD-Council-logo.png", symLowerText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symLowerText);
@@ -1342,38 +1343,38 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónVertical1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorWhite28, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone28, symNumber);
   }
 
   static Object initDisposiciónVertical1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorWhite28, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone28, symNumber);
   }
 
   static Object initDisposiciónHorizontal1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorWhite32, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorNone32, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symWidth, numNeg2, symNumber);
   }
 
   static Object initDisposiciónHorizontal1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorWhite32, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorNone32, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symWidth, numNeg2, symNumber);
   }
 
   static Object initBotón8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón8, symBackgroundColor, colorWhite38, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón8, symBackgroundColor, colorNone38, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón8, symHeight, num60, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón8, symImage, "itf.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón8, symWidth, num60, symNumber);
   }
 
   static Object initBotón8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón8, symBackgroundColor, colorWhite38, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón8, symBackgroundColor, colorNone38, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón8, symHeight, num60, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón8, symImage, "itf.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón8, symWidth, num60, symNumber);
@@ -1401,14 +1402,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotón9Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón9, symBackgroundColor, colorWhite53, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón9, symBackgroundColor, colorNone53, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón9, symHeight, num60, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón9, symImage, "World-ITF-TKD-Council-logo.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón9, symWidth, num60, symNumber);
   }
 
   static Object initBotón9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón9, symBackgroundColor, colorWhite53, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón9, symBackgroundColor, colorNone53, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón9, symHeight, num60, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón9, symImage, "World-ITF-TKD-Council-logo.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón9, symWidth, num60, symNumber);
@@ -1422,28 +1423,28 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorWhite62, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorNone62, symNumber);
   }
 
   static Object initDisposiciónHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorWhite62, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorNone62, symNumber);
   }
 
   static Object initBotón15Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón15, symBackgroundColor, colorWhite66, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón15, symBackgroundColor, colorNone66, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón15, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón15, symImage, "home.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón15, symTextColor, colorWhite69, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón15, symTextColor, colorNone69, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón15, symWidth, num118, symNumber);
   }
 
   static Object initBotón15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón15, symBackgroundColor, colorWhite66, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón15, symBackgroundColor, colorNone66, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón15, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón15, symImage, "home.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón15, symTextColor, colorWhite69, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón15, symTextColor, colorNone69, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón15, symWidth, num118, symNumber);
   }
 
@@ -1463,18 +1464,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotón12Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón12, symBackgroundColor, colorWhite79, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón12, symBackgroundColor, colorNone79, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón12, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón12, symImage, "aboutus.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón12, symTextColor, colorWhite80, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón12, symTextColor, colorNone80, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón12, symWidth, num150, symNumber);
   }
 
   static Object initBotón12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón12, symBackgroundColor, colorWhite79, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón12, symBackgroundColor, colorNone79, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón12, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón12, symImage, "aboutus.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón12, symTextColor, colorWhite80, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón12, symTextColor, colorNone80, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón12, symWidth, num150, symNumber);
   }
 
@@ -1486,28 +1487,28 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symBackgroundColor, colorWhite90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symBackgroundColor, colorNone90, symNumber);
   }
 
   static Object initDisposiciónHorizontal3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symBackgroundColor, colorWhite90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symBackgroundColor, colorNone90, symNumber);
   }
 
   static Object initBotón4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón4, symBackgroundColor, colorWhite94, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón4, symBackgroundColor, colorNone94, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón4, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón4, symImage, "news.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón4, symTextColor, colorWhite95, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón4, symTextColor, colorNone95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón4, symWidth, num114, symNumber);
   }
 
   static Object initBotón4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón4, symBackgroundColor, colorWhite94, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón4, symBackgroundColor, colorNone94, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón4, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón4, symImage, "news.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón4, symTextColor, colorWhite95, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón4, symTextColor, colorNone95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón4, symWidth, num114, symNumber);
   }
 
@@ -1525,18 +1526,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotón3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón3, symBackgroundColor, colorWhite105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón3, symBackgroundColor, colorNone105, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón3, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón3, symImage, "events.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón3, symTextColor, colorWhite106, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón3, symTextColor, colorNone106, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón3, symWidth, num127, symNumber);
   }
 
   static Object initBotón3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón3, symBackgroundColor, colorWhite105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón3, symBackgroundColor, colorNone105, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón3, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón3, symImage, "events.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón3, symTextColor, colorWhite106, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón3, symTextColor, colorNone106, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón3, symWidth, num127, symNumber);
   }
 
@@ -1548,28 +1549,28 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symBackgroundColor, colorWhite116, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symBackgroundColor, colorNone116, symNumber);
   }
 
   static Object initDisposiciónHorizontal4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symBackgroundColor, colorWhite116, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symBackgroundColor, colorNone116, symNumber);
   }
 
   static Object initBotón1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón1, symBackgroundColor, colorWhite120, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón1, symBackgroundColor, colorNone120, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón1, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón1, symImage, "affiliates.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón1, symTextColor, colorWhite121, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón1, symTextColor, colorNone121, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón1, symWidth, num146, symNumber);
   }
 
   static Object initBotón1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón1, symBackgroundColor, colorWhite120, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón1, symBackgroundColor, colorNone120, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón1, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón1, symImage, "affiliates.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón1, symTextColor, colorWhite121, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón1, symTextColor, colorNone121, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón1, symWidth, num146, symNumber);
   }
 
@@ -1587,18 +1588,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotón11Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón11, symBackgroundColor, colorWhite131, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón11, symBackgroundColor, colorNone131, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón11, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón11, symImage, "contactus.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón11, symTextColor, colorWhite132, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón11, symTextColor, colorNone132, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón11, symWidth, num167, symNumber);
   }
 
   static Object initBotón11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón11, symBackgroundColor, colorWhite131, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón11, symBackgroundColor, colorNone131, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón11, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón11, symImage, "contactus.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón11, symTextColor, colorWhite132, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón11, symTextColor, colorNone132, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón11, symWidth, num167, symNumber);
   }
 
@@ -1610,28 +1611,28 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symBackgroundColor, colorWhite142, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symBackgroundColor, colorNone142, symNumber);
   }
 
   static Object initDisposiciónHorizontal5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symBackgroundColor, colorWhite142, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, symBackgroundColor, colorNone142, symNumber);
   }
 
   static Object initBotón2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón2, symBackgroundColor, colorWhite146, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón2, symBackgroundColor, colorNone146, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón2, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón2, symImage, "networks.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón2, symTextColor, colorWhite147, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón2, symTextColor, colorNone147, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón2, symWidth, num152, symNumber);
   }
 
   static Object initBotón2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón2, symBackgroundColor, colorWhite146, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón2, symBackgroundColor, colorNone146, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón2, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón2, symImage, "networks.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón2, symTextColor, colorWhite147, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón2, symTextColor, colorNone147, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón2, symWidth, num152, symNumber);
   }
 
@@ -1649,18 +1650,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBotón6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón6, symBackgroundColor, colorWhite157, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón6, symBackgroundColor, colorNone157, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón6, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón6, symImage, "credits.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón6, symTextColor, colorWhite158, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón6, symTextColor, colorNone158, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón6, symWidth, num131, symNumber);
   }
 
   static Object initBotón6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón6, symBackgroundColor, colorWhite157, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón6, symBackgroundColor, colorNone157, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón6, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón6, symImage, "credits.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón6, symTextColor, colorWhite158, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón6, symTextColor, colorNone158, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón6, symWidth, num131, symNumber);
   }
 
@@ -1672,28 +1673,28 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symBackgroundColor, colorWhite168, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symBackgroundColor, colorNone168, symNumber);
   }
 
   static Object initDisposiciónHorizontal6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symAlignVertical, num2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symBackgroundColor, colorWhite168, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, symBackgroundColor, colorNone168, symNumber);
   }
 
   static Object initBotón7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón7, symBackgroundColor, colorWhite172, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón7, symBackgroundColor, colorNone172, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón7, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón7, symImage, "exit.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón7, symTextColor, colorWhite173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón7, symTextColor, colorNone173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón7, symWidth, num99, symNumber);
   }
 
   static Object initBotón7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón7, symBackgroundColor, colorWhite172, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón7, symBackgroundColor, colorNone172, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón7, symHeight, num49, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón7, symImage, "exit.png", symLowerText);
-    runtime.setAndCoerceProperty$Ex(symBotón7, symTextColor, colorWhite173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón7, symTextColor, colorNone173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBotón7, symWidth, num99, symNumber);
   }
 
@@ -1706,7 +1707,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symBackgroundColor, colorWhite182, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symBackgroundColor, colorNone182, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symHeight, numNeg1010, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symWidth, numNeg2, symNumber);
   }
@@ -1714,20 +1715,20 @@ public class Screen1 extends Form implements Runnable {
   static Object initDisposiciónHorizontal7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symBackgroundColor, colorWhite182, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symBackgroundColor, colorNone182, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symHeight, numNeg1010, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, symWidth, numNeg2, symNumber);
   }
 
   static Object initBotón14Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón14, symBackgroundColor, colorWhite187, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón14, symBackgroundColor, colorNone187, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón14, symHeight, numNeg1009, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón14, symImage, "SponsorBanner.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón14, symWidth, numNeg1034, symNumber);
   }
 
   static Object initBotón14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBotón14, symBackgroundColor, colorWhite187, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBotón14, symBackgroundColor, colorNone187, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón14, symHeight, numNeg1009, symNumber);
     runtime.setAndCoerceProperty$Ex(symBotón14, symImage, "SponsorBanner.png", symLowerText);
     return runtime.setAndCoerceProperty$Ex(symBotón14, symWidth, numNeg1034, symNumber);
