@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2 to 6: a tap on each button does what its Click handler names. */
+/** A tap on each button does what its Click handler names. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
   private static Intent tap(Screen1 screen, View button) {

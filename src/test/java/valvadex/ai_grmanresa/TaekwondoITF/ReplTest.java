@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: with the REPL flag on, run() builds the same screen live. */
+/** With the REPL flag on, run() builds the same screen live. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @After

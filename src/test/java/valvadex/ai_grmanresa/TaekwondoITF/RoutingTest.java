@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 7, 9 and 10: how Screen1 routes events and reports failures. */
+/** How Screen1 routes events and reports failures. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
   private Screen1 screen;

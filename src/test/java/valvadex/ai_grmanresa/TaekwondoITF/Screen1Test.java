@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the launcher intent starts Screen1 and it shows its menu. */
+/** The launcher intent starts Screen1 and it shows its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static ActivityController<Screen1> start() {
